@@ -53,8 +53,8 @@ public class NonRecursiveTree {
         list.add (element);
         // getChildren must not return null. A node reachable twice is listed twice, and a cycle
         // never ends.
-        for (NonRecursiveNode data : element.getChildren()) {
-             walk (data, list);
+        for (NonRecursiveNode child : element.getChildren()) {
+             walk (child, list);
         }
  }
 }
